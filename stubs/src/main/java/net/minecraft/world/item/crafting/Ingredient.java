@@ -1,0 +1,11 @@
+// Stand-in, not the real class.
+package net.minecraft.world.item.crafting;
+
+public class Ingredient {
+	private Ingredient() {
+	}
+
+	public static Ingredient m_151265_() {
+		return new Ingredient();
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in, not the real class.
+package net.minecraft.world.level.block.state.properties;
+
+public class IntegerProperty extends Property<Integer> {
+	protected IntegerProperty(String name) {
+		super(name);
+	}
+}
