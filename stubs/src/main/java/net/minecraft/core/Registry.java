@@ -1,8 +1,8 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;
 
 public interface Registry<T> {
-	Holder.Reference<T> m_246971_(ResourceKey<T> key);
+	Holder<T> m_246971_(ResourceKey<T> key);
 }

@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.server;
 
 import java.util.function.BooleanSupplier;
@@ -7,7 +7,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
-// A server with one level and no players or network: each tick posts START, ticks the level, posts END.
 public class MinecraftServer {
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final ServerLevel overworld = new ServerLevel(this);

@@ -1,10 +1,9 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// The vanilla sounds the mod names, by id or through Monster; registered when the host boots.
 public class SoundEvents {
 	public static final SoundEvent AMETHYST_BLOCK_CHIME = register("block.amethyst_block.chime");
 	public static final SoundEvent HOSTILE_HURT = register("entity.hostile.hurt");

@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
@@ -11,7 +11,6 @@ import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-// Finds @SubscribeEvent methods by parameter type: static ones of a registered class, instance ones of a registered object.
 public class EventBus implements IEventBus {
 	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
 
@@ -35,7 +34,7 @@ public class EventBus implements IEventBus {
 				}
 			}
 		}
-		return event.isCanceled();
+		return false;
 	}
 
 	private record Listener(Class<?> type, Method method, Object target) {

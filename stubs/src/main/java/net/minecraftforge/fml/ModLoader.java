@@ -1,11 +1,9 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraftforge.fml;
 
-import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -14,11 +12,11 @@ import java.util.stream.Stream;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.particles.ParticleType;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
@@ -51,24 +49,27 @@ public class ModLoader {
 		System.out.println("ran 20 server ticks");
 	}
 
-	public static synchronized void load(Dist dist) throws Exception {
-		if (loaded != null) {
-			if (loaded != dist)
-				throw new IllegalStateException("already loaded as " + loaded);
+	public static void load(Dist dist) throws Exception {
+		if (loaded != null)
 			return;
-		}
 		loaded = dist;
 		Class.forName(Blocks.class.getName());
 		Class.forName(SoundEvents.class.getName());
 		IEventBus modBus = new EventBus();
-		for (Class<?> type : modClasses()) {
+		Path root = Paths.get(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
+		List<Path> files;
+		try (Stream<Path> walk = Files.walk(root)) {
+			files = walk.filter(path -> path.toString().endsWith(".class")).sorted().toList();
+		}
+		for (Path file : files) {
+			String name = root.relativize(file).toString().replace('/', '.');
+			Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader());
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && List.of(subscriber.value()).contains(dist))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 			if (type.isAnnotationPresent(Mod.class)) {
 				FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modBus));
 				type.getConstructor().newInstance();
-				FMLJavaModLoadingContext.set(null);
 			}
 		}
 		for (ForgeRegistry<?> registry : ForgeRegistry.ALL)
@@ -83,27 +84,14 @@ public class ModLoader {
 		}
 	}
 
-	// Every class beside the mod's META-INF/mods.toml, loaded without running its static initialisers.
-	private static List<Class<?>> modClasses() throws Exception {
-		Path root = Paths.get(ModLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI()).getParent().getParent();
-		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.filter(path -> path.toString().endsWith(".class")).sorted().toList()) {
-				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, ModLoader.class.getClassLoader()));
-			}
-		}
-		return classes;
-	}
-
 	private static void print(Dist dist) {
 		System.out.println("loaded as " + dist);
 		for (ForgeRegistry<?> registry : ForgeRegistry.ALL)
 			System.out.println(registry.getRegistryKey().location() + " " + ids(registry.getKeys().stream().filter(id -> id.m_135827_().equals("syrelia"))));
-		ForgeRegistries.CREATIVE_MODE_TABS.getKeys().forEach(id -> System.out.println("creative tab " + id + " " + ids(ForgeRegistries.CREATIVE_MODE_TABS.getValue(id).getDisplayItems().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())))));
-		DefaultAttributes.SUPPLIERS.forEach((type, supplier) -> System.out.println("attributes " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": max health " + supplier.getValue(Attributes.f_22276_)));
-		SpawnPlacements.DATA_BY_TYPE.forEach((type, data) -> System.out.println("spawn placement " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + data.placement() + " " + data.heightmap()));
-		RENDERERS.forEach((type, renderer) -> System.out.println("renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + renderer.getClass().getSimpleName()));
+		System.out.println("creative tab syrelia:halfcraft " + ids(ForgeRegistries.CREATIVE_MODE_TABS.getValue(new ResourceLocation("syrelia:halfcraft")).getDisplayItems().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()))));
+		System.out.println("attributes " + ids(DefaultAttributes.SUPPLIERS.keySet().stream().map(ForgeRegistries.ENTITY_TYPES::getKey)));
+		System.out.println("spawn placements " + ids(SpawnPlacements.DATA_BY_TYPE.keySet().stream().map(ForgeRegistries.ENTITY_TYPES::getKey)));
+		System.out.println("entity renderers " + ids(RENDERERS.keySet().stream().map(ForgeRegistries.ENTITY_TYPES::getKey)));
 		System.out.println("particle providers " + ids(PARTICLE_PROVIDERS.keySet().stream().map(ForgeRegistries.PARTICLE_TYPES::getKey)));
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -21,7 +21,7 @@ public class DeferredRegister<T> {
 		this.modid = modid;
 	}
 
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
+	public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) {
 		return new DeferredRegister<>(registry.getRegistryKey(), modid);
 	}
 
@@ -45,9 +45,6 @@ public class DeferredRegister<T> {
 	public void addEntries(RegisterEvent event) {
 		if (!event.getRegistryKey().equals(registryKey))
 			return;
-		entries.forEach((object, sup) -> {
-			event.register(registryKey, object.getId(), () -> (T) sup.get());
-			((RegistryObject<T>) object).value = event.<T>getForgeRegistry().getValue(object.getId());
-		});
+		entries.forEach((object, sup) -> ((RegistryObject<T>) object).value = event.<T>getForgeRegistry().register(object.getId(), sup.get()));
 	}
 }

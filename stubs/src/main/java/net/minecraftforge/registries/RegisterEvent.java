@@ -1,11 +1,8 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraftforge.registries;
-
-import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterEvent extends Event {
@@ -17,12 +14,6 @@ public class RegisterEvent extends Event {
 
 	public ResourceKey<? extends Registry<?>> getRegistryKey() {
 		return registry.getRegistryKey();
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation name, Supplier<T> valueSupplier) {
-		if (key.equals(getRegistryKey()))
-			((ForgeRegistry<T>) registry).register(name, valueSupplier.get());
 	}
 
 	@SuppressWarnings("unchecked")

@@ -1,14 +1,15 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.network.chat;
 
+// A literal text or a translation key; no language is loaded, so a key reads as itself.
 public interface Component {
 	String getString();
 
-	static MutableComponent m_237113_(String text) {
-		return new MutableComponent(text);
+	static Component m_237113_(String text) {
+		return () -> text;
 	}
 
-	static MutableComponent m_237115_(String key) {
-		return new MutableComponent(key);
+	static Component m_237115_(String key) {
+		return () -> key;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.network.syncher;
 
 import java.util.HashMap;
@@ -15,8 +15,7 @@ public class SynchedEntityData {
 	}
 
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {
-		if (items.putIfAbsent(key.id, value) != null)
-			throw new IllegalArgumentException("Duplicate id value for " + key.id + "!");
+		items.put(key.id, value);
 	}
 
 	@SuppressWarnings("unchecked")

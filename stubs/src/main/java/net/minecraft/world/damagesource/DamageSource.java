@@ -1,26 +1,22 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.world.damagesource;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
 	private final Holder<DamageType> type;
-	@Nullable
 	private final Entity causingEntity;
 
 	public DamageSource(Holder<DamageType> type) {
 		this(type, null);
 	}
 
-	public DamageSource(Holder<DamageType> type, @Nullable Entity causingEntity) {
+	public DamageSource(Holder<DamageType> type, Entity causingEntity) {
 		this.type = type;
 		this.causingEntity = causingEntity;
 	}
 
-	@Nullable
 	public Entity m_7639_() {
 		return causingEntity;
 	}

@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -22,7 +22,6 @@ public abstract class Entity {
 	private boolean shiftKeyDown;
 	private boolean noGravity;
 	private int ticksFrozen;
-	public Vec3 stuckSpeedMultiplier;
 	private RemovalReason removalReason;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -114,7 +113,6 @@ public abstract class Entity {
 	}
 
 	public void m_7601_(BlockState state, Vec3 speedMultiplier) {
-		this.stuckSpeedMultiplier = speedMultiplier;
 	}
 
 	public boolean m_6084_() {

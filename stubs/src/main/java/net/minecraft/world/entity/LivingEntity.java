@@ -1,11 +1,9 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
@@ -25,11 +23,10 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private float health;
 	public boolean swinging;
-	public InteractionHand swingingArm;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		AttributeSupplier supplier = DefaultAttributes.getSupplier(type);
+		AttributeSupplier supplier = DefaultAttributes.SUPPLIERS.get(type);
 		this.attributes = new AttributeMap(supplier != null ? supplier : m_21183_().m_22265_());
 		this.health = m_21233_();
 	}
@@ -40,10 +37,6 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	protected void m_8097_() {
-	}
-
-	public AttributeMap m_21204_() {
-		return attributes;
 	}
 
 	public float m_21223_() {
@@ -71,7 +64,7 @@ public abstract class LivingEntity extends Entity {
 		return m_147207_(effect, null);
 	}
 
-	public boolean m_147207_(MobEffectInstance effect, @Nullable Entity source) {
+	public boolean m_147207_(MobEffectInstance effect, Entity source) {
 		activeEffects.put(effect.m_19544_(), effect);
 		return true;
 	}
@@ -80,7 +73,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.containsKey(effect);
 	}
 
-	@Nullable
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return activeEffects.get(effect);
 	}
@@ -94,15 +86,12 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
 		this.swinging = true;
-		this.swingingArm = hand;
 	}
 
-	@Nullable
 	protected SoundEvent m_7975_(DamageSource source) {
 		return null;
 	}
 
-	@Nullable
 	protected SoundEvent m_5592_() {
 		return null;
 	}
@@ -126,8 +115,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void m_8119_() {
-		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
-			return;
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		super.m_8119_();
 	}
 

@@ -1,7 +1,5 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.world.entity;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
@@ -21,8 +19,6 @@ import net.minecraftforge.event.entity.living.LivingChangeTargetEvent;
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
-	@Nullable
-	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -41,24 +37,15 @@ public abstract class Mob extends LivingEntity {
 		return level.m_8055_(new BlockPos(pos.m_123341_(), pos.m_123342_() - 1, pos.m_123343_())).m_60734_() != Blocks.f_50016_;
 	}
 
-	@Nullable
-	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType spawnType, @Nullable SpawnGroupData spawnData, @Nullable CompoundTag tag) {
+	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType spawnType, SpawnGroupData spawnData, CompoundTag tag) {
 		return spawnData;
 	}
 
-	@Nullable
 	protected SoundEvent m_7515_() {
 		return null;
 	}
 
-	@Nullable
-	public LivingEntity m_5448_() {
-		return target;
-	}
-
-	public void m_6710_(@Nullable LivingEntity target) {
-		LivingChangeTargetEvent event = new LivingChangeTargetEvent(this, target);
-		if (!MinecraftForge.EVENT_BUS.post(event))
-			this.target = event.getNewTarget();
+	public void m_6710_(LivingEntity target) {
+		MinecraftForge.EVENT_BUS.post(new LivingChangeTargetEvent(this, target));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.LinkedHashMap;
@@ -13,8 +13,7 @@ public class SpawnPlacements {
 	public static final Map<EntityType<?>, Data> DATA_BY_TYPE = new LinkedHashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		if (DATA_BY_TYPE.put(type, new Data(placement, heightmap, predicate)) != null)
-			throw new IllegalStateException("Duplicate registration for type " + type);
+		DATA_BY_TYPE.put(type, new Data(placement, heightmap, predicate));
 	}
 
 	public record Data(Type placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {

@@ -1,9 +1,7 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
@@ -12,16 +10,15 @@ import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
-	@Nullable
 	private final Item item;
 	private int count;
 	private int damage;
 
-	public ItemStack(@Nullable ItemLike item) {
+	public ItemStack(ItemLike item) {
 		this(item, 1);
 	}
 
-	public ItemStack(@Nullable ItemLike item, int count) {
+	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.m_5456_();
 		this.count = count;
 	}
@@ -42,16 +39,8 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public void m_41769_(int amount) {
-		m_41764_(count + amount);
-	}
-
 	public void m_41774_(int amount) {
-		m_41769_(-amount);
-	}
-
-	public int m_41741_() {
-		return item == null ? 64 : item.m_41459_();
+		m_41764_(count - amount);
 	}
 
 	public int m_41773_() {
@@ -72,7 +61,7 @@ public final class ItemStack {
 		return copy;
 	}
 
-	public boolean m_220157_(int amount, RandomSource random, @Nullable ServerPlayer player) {
+	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
 		if (m_41776_() <= 0)
 			return false;
 		m_41721_(damage + amount);

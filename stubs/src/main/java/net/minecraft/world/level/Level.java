@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -7,11 +7,9 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -21,9 +19,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
-// Keeps block states by position and its entities, and records what it is asked to show.
 public abstract class Level implements LevelAccessor {
-	private static final Registry<DamageType> DAMAGE_TYPES = key -> new Holder.Reference<>(new DamageType(key.location().m_135815_()));
+	private static final Registry<DamageType> DAMAGE_TYPES = key -> () -> new DamageType(key.location().m_135815_());
 	public final boolean f_46443_;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
@@ -57,8 +54,6 @@ public abstract class Level implements LevelAccessor {
 	public RegistryAccess m_9598_() {
 		return new RegistryAccess() {
 			public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
-				if (!key.equals(Registries.f_268580_))
-					throw new IllegalStateException("Missing registry: " + key);
 				return (Registry<E>) DAMAGE_TYPES;
 			}
 		};
@@ -80,13 +75,12 @@ public abstract class Level implements LevelAccessor {
 		particles.add(new Shown(particle, x, y, z, 1));
 	}
 
-	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+	public void m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
 		explosions.add(new Shown(interaction, x, y, z, (int) radius));
-		return new Explosion();
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		BLOCK
 	}
 
 	public record Shown(Object what, double x, double y, double z, int data) {

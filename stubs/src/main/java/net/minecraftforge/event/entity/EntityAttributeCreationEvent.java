@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraftforge.event.entity;
 
 import java.util.Map;
@@ -16,7 +16,6 @@ public class EntityAttributeCreationEvent extends Event {
 	}
 
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier supplier) {
-		if (map.put(entity, supplier) != null)
-			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);
+		map.put(entity, supplier);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -7,7 +7,6 @@ import net.minecraft.world.entity.Entity;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.model.GeoModel;
 
-// Draws nothing: it keeps the model so the model's files can be looked up.
 public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityRenderer<T> {
 	private final GeoModel<T> model;
 

@@ -1,7 +1,5 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.world.item.context;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
@@ -10,12 +8,11 @@ import net.minecraft.world.level.Level;
 
 public class UseOnContext {
 	private final Level level;
-	@Nullable
 	private final Player player;
 	private final ItemStack itemStack;
 	private final BlockPos clickedPos;
 
-	public UseOnContext(Level level, @Nullable Player player, ItemStack itemStack, BlockPos clickedPos) {
+	public UseOnContext(Level level, Player player, ItemStack itemStack, BlockPos clickedPos) {
 		this.level = level;
 		this.player = player;
 		this.itemStack = itemStack;
@@ -26,7 +23,6 @@ public class UseOnContext {
 		return level;
 	}
 
-	@Nullable
 	public Player m_43723_() {
 		return player;
 	}

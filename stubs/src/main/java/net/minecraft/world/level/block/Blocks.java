@@ -1,11 +1,10 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// The vanilla blocks the mod names; registered when the host boots.
 public class Blocks {
 	public static final Block f_50016_ = register("air", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_49992_ = register("sand", new Block(BlockBehaviour.Properties.m_284310_()));

@@ -1,8 +1,7 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 public class SoundType {
 	public static final SoundType f_56736_ = new SoundType();
 	public static final SoundType f_56740_ = new SoundType();
-	public static final SoundType f_56742_ = new SoundType();
 }

@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;

@@ -1,18 +1,15 @@
-// Stand-in, not the real class.
+// Stand-in.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
-// Nothing plays an animation here: a set animation keeps running until it is reset.
+// Nothing plays animations here, so none ever finishes.
 public class AnimationController<T extends GeoAnimatable> {
-	private RawAnimation currentAnimation;
-
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> stateHandler) {
 	}
 
 	public void setAnimation(RawAnimation rawAnimation) {
-		this.currentAnimation = rawAnimation;
 	}
 
 	public boolean hasAnimationFinished() {
@@ -20,7 +17,6 @@ public class AnimationController<T extends GeoAnimatable> {
 	}
 
 	public void forceAnimationReset() {
-		this.currentAnimation = null;
 	}
 
 	@FunctionalInterface

@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
@@ -6,7 +6,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.SoundType;
 
-// Block properties shape nothing here: there is no collision, sound or breaking.
 public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) {
 	}

@@ -1,7 +1,0 @@
-// Stand-in, not the real class.
-package net.minecraft.world.inventory;
-
-import net.minecraft.world.Container;
-
-public interface CraftingContainer extends Container {
-}
