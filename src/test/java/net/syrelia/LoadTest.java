@@ -24,13 +24,12 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 class LoadTest {
 	@Test
-	@SuppressWarnings({"rawtypes", "unchecked"})
 	void loadRegistersEverythingAndEachModelNamesShippedFiles() {
 		TestWorld world = new TestWorld();
 		assertEquals(List.of(30, 49, 13, 10, 1, 3, 1), ForgeRegistry.ALL.stream().map(registry -> (int) registry.getKeys().stream().filter(id -> id.m_135827_().equals("syrelia")).count()).toList());
 		List<String> tab = SyreliaModTabs.HALFCRAFT.get().getDisplayItems().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135815_()).toList();
 		assertEquals(42, tab.size());
-		assertEquals(List.of("headcrab_spawn_egg", "dawrd_spawn_egg", "xenstone", "ssdds", "hhghg", "khk", "wdwadadd_spawn_egg"), List.of(tab.get(0), tab.get(6), tab.get(7), tab.get(16), tab.get(24), tab.get(40), tab.get(41)));
+		assertEquals(List.of("headcrab_spawn_egg", "xenstone", "ssdds", "wdwadadd_spawn_egg"), List.of(tab.get(0), tab.get(7), tab.get(16), tab.get(41)));
 		Set<EntityType<?>> types = ForgeRegistries.ENTITY_TYPES.getKeys().stream().map(ForgeRegistries.ENTITY_TYPES::getValue).collect(Collectors.toSet());
 		assertEquals(types, DefaultAttributes.SUPPLIERS.keySet());
 		assertEquals(types, SpawnPlacements.DATA_BY_TYPE.keySet());

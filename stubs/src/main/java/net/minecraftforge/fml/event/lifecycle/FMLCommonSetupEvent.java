@@ -1,25 +1,18 @@
 // Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.CompletableFuture;
 
 import net.minecraftforge.eventbus.api.Event;
 
 public class FMLCommonSetupEvent extends Event {
-	private final List<Runnable> work = new ArrayList<>();
+	private final CompletableFuture<Void> work = new CompletableFuture<>();
 
 	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
-		CompletableFuture<Void> future = new CompletableFuture<>();
-		work.add(() -> {
-			runnable.run();
-			future.complete(null);
-		});
-		return future;
+		return work.thenRun(runnable);
 	}
 
 	public void runEnqueuedWork() {
-		work.forEach(Runnable::run);
+		work.complete(null);
 	}
 }
