@@ -187,7 +187,9 @@ class CreatureTest {
 	@Test
 	void publicProceduresSpawnOnlyOnAServer() {
 		EProcedure.execute(level, 0, 1, 0);
+		assertEquals(1, world.count(PoisonheadcrabEntity.class));
 		EEEProcedure.execute(level, 0, 1, 0);
+		assertEquals(3, world.count(PoisonheadcrabEntity.class));
 		PSHDSBSPProcedure.execute(level, 0, 1, 0);
 		EEEProcedure.execute(new ClientLevel(), 0, 1, 0);
 		assertEquals(6, world.count(PoisonheadcrabEntity.class));
