@@ -150,7 +150,7 @@ class ItemBlockTest {
 	void particleAndLogProcedures() {
 		HfffProcedure.execute(level, 7, 8, 9);
 		assertEquals(4, level.particles.size());
-		assertTrue(level.particles.stream().allMatch(p -> p.what() == SyreliaModParticleTypes.HGGG.get() && p.x() == 7 && p.z() == 9 && p.y() >= 8 && p.y() <= 8.5));
+		assertTrue(level.particles.stream().allMatch(p -> p.what() == SyreliaModParticleTypes.HGGG.get() && p.x() >= 5 && p.x() < 7 && p.z() >= 7 && p.z() < 9 && p.y() >= 8 && p.y() <= 8.5));
 		List<String> lines = new ArrayList<>();
 		Logger logger = (Logger) SyreliaMod.LOGGER;
 		AbstractAppender appender = new AbstractAppender("lines", null, null, true, Property.EMPTY_ARRAY) {

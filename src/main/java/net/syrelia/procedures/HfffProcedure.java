@@ -18,9 +18,9 @@ public class HfffProcedure {
 		// Four particles, each with zero speed. Horizontal offsets are multiplied by
 		// particleRadius (4), the vertical one is not. Each draw uses a new RandomSource.
 		for (int index0 = 0; index0 < (int) particleAmount; index0++) {
-			_dx = Mth.m_216263_(RandomSource.m_216327_(), 0, -0.5) * particleRadius;
+			_dx = Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0) * particleRadius;
 			_dy = Mth.m_216263_(RandomSource.m_216327_(), 0, 0.5);
-			_dz = Mth.m_216263_(RandomSource.m_216327_(), 0, -0.5) * particleRadius;
+			_dz = Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0) * particleRadius;
 			world.m_7106_((SimpleParticleType) (SyreliaModParticleTypes.HGGG.get()), x + _dx, y + _dy, z + _dz, 0, 0, 0);
 		}
 	}
