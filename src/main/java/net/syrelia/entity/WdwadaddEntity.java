@@ -5,7 +5,7 @@ import net.syrelia.procedures.WdwadaddDangGaiShiTiShaSiLingGeShiProcedure;
 import net.syrelia.procedures.WdwadaddGaiShiTiSiWangShiProcedure;
 import net.syrelia.procedures.WdwadaddWanJiaYuGaiShiTiFaShengPengZhuangShiProcedure;
 import net.syrelia.procedures.WdwadaddZaiChuShiShiTiShengChengShiProcedure;
-import net.syrelia.procedures.WdwadaddZaiShiTiYjjjjouXiKeGengXinShiProcedure;
+import net.syrelia.procedures.WdwadaddZaiShiTiYouXiKeGengXinShiProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
@@ -85,7 +85,7 @@ public class WdwadaddEntity extends Monster implements GeoEntity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		WdwadaddZaiShiTiYjjjjouXiKeGengXinShiProcedure.execute(this);
+		WdwadaddZaiShiTiYouXiKeGengXinShiProcedure.execute(this);
 	}
 
 	@Override
