@@ -34,7 +34,7 @@ public class AntlionGaiShiTiShouShangShiProcedure {
 			}
 			// 999999999 ticks is about 578 days at 20 ticks per second.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 999999999, 9, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 999999999, 9, false, false));
 			entity.m_20260_(true);
 			// After 85 ticks, sets the block's integer "animation" property to 0 if the block has
 			// one. Then it applies the second long effect. Uses the x, y, z and entity captured
@@ -48,7 +48,7 @@ public class AntlionGaiShiTiShouShangShiProcedure {
 				}
 				entity.m_6842_(true);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) 999999999, (int) 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 999999999, 1, false, false));
 			});
 		}
 	}

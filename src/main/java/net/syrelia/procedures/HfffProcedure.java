@@ -1,7 +1,6 @@
 package net.syrelia.procedures;
 
 import net.syrelia.init.SyreliaModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
@@ -21,7 +20,7 @@ public class HfffProcedure {
 			_dx = Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0) * particleRadius;
 			_dy = Mth.m_216263_(RandomSource.m_216327_(), 0, 0.5);
 			_dz = Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0) * particleRadius;
-			world.m_7106_((SimpleParticleType) (SyreliaModParticleTypes.HGGG.get()), x + _dx, y + _dy, z + _dz, 0, 0, 0);
+			world.m_7106_(SyreliaModParticleTypes.HGGG.get(), x + _dx, y + _dy, z + _dz, 0, 0, 0);
 		}
 	}
 }

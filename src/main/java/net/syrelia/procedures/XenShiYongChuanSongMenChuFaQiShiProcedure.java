@@ -32,7 +32,7 @@ public class XenShiYongChuanSongMenChuFaQiShiProcedure {
 			// Whatever this call does to the block here, the PORTAL state written next replaces
 			// it, so this order must stay.
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 3, Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, x, y, z, 3, Level.ExplosionInteraction.BLOCK);
 			world.m_7731_(BlockPos.m_274561_(x, y, z), SyreliaModBlocks.PORTAL.get().m_49966_(), 3);
 			{
 				// This is the caller's own stack, not a copy, so any change below reaches the
@@ -58,17 +58,17 @@ public class XenShiYongChuanSongMenChuFaQiShiProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("syrelia:css")), SoundSource.NEUTRAL, (float) 0.5, 0);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("syrelia:css")), SoundSource.NEUTRAL, 0.5f, 0);
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("syrelia:css")), SoundSource.NEUTRAL, (float) 0.5, 0, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("syrelia:css")), SoundSource.NEUTRAL, 0.5f, 0, false);
 				}
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.chime")), SoundSource.NEUTRAL, 1, 0);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.chime")), SoundSource.NEUTRAL, 1, 0);
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.chime")), SoundSource.NEUTRAL, 1, 0, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.chime")), SoundSource.NEUTRAL, 1, 0, false);
 				}
 			}
 			// Items match by item only, so any DSSSAAASS stack qualifies, with a limit argument of

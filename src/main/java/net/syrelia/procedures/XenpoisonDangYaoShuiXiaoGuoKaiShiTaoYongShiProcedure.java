@@ -11,10 +11,10 @@ public class XenpoisonDangYaoShuiXiaoGuoKaiShiTaoYongShiProcedure {
 		// matters.
 		if (entity.m_6084_()) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) 1);
+				_entity.m_21153_(1);
 		} else {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) 0);
+				_entity.m_21153_(0);
 		}
 	}
 }
