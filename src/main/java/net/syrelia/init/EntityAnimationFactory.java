@@ -27,79 +27,79 @@ public class EntityAnimationFactory {
 		// "undefined" means no pending animation. A synced value other than that is taken once,
 		// then reset so it is not replayed on the next tick. An entity type that is missing from
 		// this chain never has its requested animation moved into animationprocedure.
-		if (event.getEntity() instanceof HeadcrabzombieEntity JavaEntity) {
-			String animation = JavaEntity.getSyncedAnimation();
+		if (event.getEntity() instanceof HeadcrabzombieEntity entity) {
+			String animation = entity.getSyncedAnimation();
 			// The value is kept in the local before the reset, so setAnimation("undefined") cannot
 			// overwrite what is handed to animationprocedure.
 			if (!animation.equals("undefined")) {
-				JavaEntity.setAnimation("undefined");
-				JavaEntity.animationprocedure = animation;
+				entity.setAnimation("undefined");
+				entity.animationprocedure = animation;
 			}
 		}
 		// These are separate if statements, not else-if. An entity that matched more than one type
 		// would be processed once per match. After the first match, the second would see
 		// "undefined" and do nothing.
-		if (event.getEntity() instanceof HeadcrabEntity JavaEntity) {
-			String animation = JavaEntity.getSyncedAnimation();
+		if (event.getEntity() instanceof HeadcrabEntity entity) {
+			String animation = entity.getSyncedAnimation();
 			if (!animation.equals("undefined")) {
-				JavaEntity.setAnimation("undefined");
-				JavaEntity.animationprocedure = animation;
+				entity.setAnimation("undefined");
+				entity.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof PoisonheadcrabEntity JavaEntity) {
-			String animation = JavaEntity.getSyncedAnimation();
+		if (event.getEntity() instanceof PoisonheadcrabEntity entity) {
+			String animation = entity.getSyncedAnimation();
 			if (!animation.equals("undefined")) {
-				JavaEntity.setAnimation("undefined");
-				JavaEntity.animationprocedure = animation;
+				entity.setAnimation("undefined");
+				entity.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof PoisonheadcrabzombieEntity JavaEntity) {
-			String animation = JavaEntity.getSyncedAnimation();
+		if (event.getEntity() instanceof PoisonheadcrabzombieEntity entity) {
+			String animation = entity.getSyncedAnimation();
 			if (!animation.equals("undefined")) {
-				JavaEntity.setAnimation("undefined");
-				JavaEntity.animationprocedure = animation;
+				entity.setAnimation("undefined");
+				entity.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof HeadcrabzombiesEntity JavaEntity) {
-			String animation = JavaEntity.getSyncedAnimation();
+		if (event.getEntity() instanceof HeadcrabzombiesEntity entity) {
+			String animation = entity.getSyncedAnimation();
 			if (!animation.equals("undefined")) {
-				JavaEntity.setAnimation("undefined");
-				JavaEntity.animationprocedure = animation;
+				entity.setAnimation("undefined");
+				entity.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof Headcrabzombies1Entity JavaEntity) {
-			String animation = JavaEntity.getSyncedAnimation();
+		if (event.getEntity() instanceof Headcrabzombies1Entity entity) {
+			String animation = entity.getSyncedAnimation();
 			if (!animation.equals("undefined")) {
-				JavaEntity.setAnimation("undefined");
-				JavaEntity.animationprocedure = animation;
+				entity.setAnimation("undefined");
+				entity.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof AntlionEntity JavaEntity) {
-			String animation = JavaEntity.getSyncedAnimation();
+		if (event.getEntity() instanceof AntlionEntity entity) {
+			String animation = entity.getSyncedAnimation();
 			if (!animation.equals("undefined")) {
-				JavaEntity.setAnimation("undefined");
-				JavaEntity.animationprocedure = animation;
+				entity.setAnimation("undefined");
+				entity.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof DawrdEntity JavaEntity) {
-			String animation = JavaEntity.getSyncedAnimation();
+		if (event.getEntity() instanceof DawrdEntity entity) {
+			String animation = entity.getSyncedAnimation();
 			if (!animation.equals("undefined")) {
-				JavaEntity.setAnimation("undefined");
-				JavaEntity.animationprocedure = animation;
+				entity.setAnimation("undefined");
+				entity.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof HeadcrabbossEntity JavaEntity) {
-			String animation = JavaEntity.getSyncedAnimation();
+		if (event.getEntity() instanceof HeadcrabbossEntity entity) {
+			String animation = entity.getSyncedAnimation();
 			if (!animation.equals("undefined")) {
-				JavaEntity.setAnimation("undefined");
-				JavaEntity.animationprocedure = animation;
+				entity.setAnimation("undefined");
+				entity.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof WdwadaddEntity JavaEntity) {
-			String animation = JavaEntity.getSyncedAnimation();
+		if (event.getEntity() instanceof WdwadaddEntity entity) {
+			String animation = entity.getSyncedAnimation();
 			if (!animation.equals("undefined")) {
-				JavaEntity.setAnimation("undefined");
-				JavaEntity.animationprocedure = animation;
+				entity.setAnimation("undefined");
+				entity.animationprocedure = animation;
 			}
 		}
 	}

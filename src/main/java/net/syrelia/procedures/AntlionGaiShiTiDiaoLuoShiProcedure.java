@@ -15,7 +15,7 @@ public class AntlionGaiShiTiDiaoLuoShiProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 7, 5, false, false));
-		if (entity instanceof LivingEntity livingentity && !livingentity.m_9236_().m_5776_())
-			livingentity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 10, 2, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 10, 2, false, false));
 	}
 }
