@@ -34,14 +34,10 @@ public class XenShiYongChuanSongMenChuFaQiShiProcedure {
 			if (world instanceof Level _level && !_level.m_5776_())
 				_level.m_254849_(null, x, y, z, 3, Level.ExplosionInteraction.BLOCK);
 			world.m_7731_(BlockPos.m_274561_(x, y, z), SyreliaModBlocks.PORTAL.get().m_49966_(), 3);
-			{
-				// This is the caller's own stack, not a copy, so any change below reaches the
-				// caller.
-				ItemStack _ist = itemstack;
-				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			// This is the caller's own stack, not a copy, so any change below reaches the caller.
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			// Only a ServerPlayer gets the advancement; every criterion still open is granted at
 			// once.
